@@ -1,0 +1,8 @@
+package com.privavel;
+
+/**
+ * Data binding field-id table; id 0 (_all) stands for every field.
+ */
+public class BR {
+    public static final int _all = 0;
+}
