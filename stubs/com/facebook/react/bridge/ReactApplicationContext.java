@@ -56,7 +56,7 @@ public class ReactApplicationContext extends ContextWrapper {
 
     /** Calls the module's @ReactMethod of that name; what the method throws reaches the caller. */
     public void callNativeMethod(String moduleName, String methodName, Object... args) {
-        NativeModule module = mNativeModules.get(moduleName);
+        NativeModule module = getNativeModule(moduleName);
         if (module == null) {
             throw new IllegalArgumentException("No native module " + moduleName);
         }
