@@ -53,7 +53,7 @@ public class Paymentgateway extends ReactContextBaseJavaModule implements Activi
     }
 
     /**
-     * Empty or unparsable input shows a toast and yields 0 instead of throwing. A null price
+     * Empty or unparsable input shows a toast and yields NaN instead of throwing. A null price
      * throws NullPointerException.
      */
     private double parseAmount(String price) {
@@ -62,18 +62,21 @@ public class Paymentgateway extends ReactContextBaseJavaModule implements Activi
                 return Double.parseDouble(price);
             } catch (NumberFormatException e) {
                 Toast.makeText(getReactApplicationContext(), "Invalid amount format", Toast.LENGTH_SHORT).show();
-                return 0;
+                return Double.NaN;
             }
         } else {
             Toast.makeText(getReactApplicationContext(), "Please enter an amount", Toast.LENGTH_SHORT).show();
-            return 0;
+            return Double.NaN;
         }
     }
 
     @ReactMethod
     private void initiatePayment(String price, String methodName) {
-        // An empty or bad price still continues with amount 0.
+        // An empty or bad price starts no payment.
         double amount = parseAmount(price);
+        if (Double.isNaN(amount)) {
+            return;
+        }
         // Throws for an unknown payment option name
         PaymentOptions.valueOf(methodName);
 

@@ -91,10 +91,10 @@ public class PaymentgatewayTest {
     }
 
     @Test
-    public void badPriceToastsAndPaysZero() {
-        assertEquals(0, amountOf(pay("", PaymentOptions.NFC.name())), 0);
+    public void badPriceToastsAndStartsNothing() {
+        assertNull(pay("", PaymentOptions.NFC.name()));
         assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, amountOf(pay("12,5x", PaymentOptions.NFC.name())), 0);
+        assertNull(pay("12,5x", PaymentOptions.NFC.name()));
         assertEquals("Invalid amount format", ShadowToast.getTextOfLatestToast());
     }
 
