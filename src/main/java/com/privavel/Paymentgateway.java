@@ -43,10 +43,9 @@ public class Paymentgateway extends ReactContextBaseJavaModule implements Activi
     @ReactMethod
     public void getList(final Callback callback) {
         // Names arrive in enum declaration order; the callback's first argument is always null.
-        PaymentOptions[] allPaymentOptions = PaymentOptions.values();
         WritableArray array = new WritableNativeArray();
-        for (PaymentOptions invoker : allPaymentOptions) {
-            array.pushString(invoker.name());
+        for (PaymentOptions paymentOption : PaymentOptions.values()) {
+            array.pushString(paymentOption.name());
         }
 
         callback.invoke(null, array);
