@@ -96,7 +96,7 @@ public class Paymentgateway extends ReactContextBaseJavaModule implements Activi
 
             intent.putExtra("SDKInitOptions", initOptions);
             // The result comes back through onActivityResult with this request code.
-            ctx.getCurrentActivity().startActivityForResult(intent, LAMSA_REQUEST_CODE);
+            activity.startActivityForResult(intent, LAMSA_REQUEST_CODE);
 
         } else {
             Log.e("Paymentgateway", "Current activity is null");
